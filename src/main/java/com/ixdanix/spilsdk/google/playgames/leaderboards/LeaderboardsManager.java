@@ -22,7 +22,7 @@ public class LeaderboardsManager {
     private static final int REQUEST_LEADERBOARD = 6667;
 
     public static void loadPlayerScore(GoogleApiClient googleApiClient, String leaderboardId, int timeSpan, boolean isCollectionTypePublic) {
-        PendingResult<Leaderboards.LoadPlayerScoreResult> result = Games.Leaderboards.loadCurrentPlayerLeaderboardScore(googleApiClient, leaderboardId, timeSpan, isCollectionTypePublic ? 1 : 0);
+        PendingResult<Leaderboards.LoadPlayerScoreResult> result = Games.Leaderboards.loadCurrentPlayerLeaderboardScore(googleApiClient, leaderboardId, timeSpan, isCollectionTypePublic ? 0 : 1);
         result.setResultCallback(new ResultCallback<Leaderboards.LoadPlayerScoreResult>() {
             @Override
             public void onResult(@NonNull Leaderboards.LoadPlayerScoreResult loadPlayerScoreResult) {
