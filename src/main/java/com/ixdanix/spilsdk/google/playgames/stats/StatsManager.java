@@ -18,12 +18,12 @@ public class StatsManager {
 
     /**
      * Loads the player stats from Google Play Games and logs them
-     * @param mGoogleApiClient client used to interact with google play server
+     * @param googleApiClient client used to interact with google play server
      */
-    public static void sendPlayerStats(GoogleApiClient mGoogleApiClient) {
+    public static void sendPlayerStats(GoogleApiClient googleApiClient) {
         // Passing false lets the call return cached stats instead of forcing a reload from the
         // server.
-        PendingResult<Stats.LoadPlayerStatsResult> result = Games.Stats.loadPlayerStats(mGoogleApiClient, false);
+        PendingResult<Stats.LoadPlayerStatsResult> result = Games.Stats.loadPlayerStats(googleApiClient, false);
         result.setResultCallback(new ResultCallback<Stats.LoadPlayerStatsResult>() {
             @Override
             public void onResult(@NonNull Stats.LoadPlayerStatsResult loadPlayerStatsResult) {
